@@ -1,0 +1,5 @@
+package solnotro.anvil;
+
+public interface IAnvilRecipe
+{
+}

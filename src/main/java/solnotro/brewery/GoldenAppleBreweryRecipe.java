@@ -1,0 +1,5 @@
+package solnotro.brewery;
+
+//Golden apple in the advanced brewery
+public class GoldenAppleBreweryRecipe implements IBreweryRecipe {
+}

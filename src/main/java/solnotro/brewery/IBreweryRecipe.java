@@ -1,0 +1,5 @@
+package solnotro.brewery;
+
+public interface IBreweryRecipe
+{
+}

@@ -1,0 +1,7 @@
+package solnotro.golem;
+
+import solnotro.anvil.IAnvilRecipe;
+
+//The golem recipe in the anvil
+public class PumpkinAnvilRecipe implements IAnvilRecipe {
+}

@@ -1,0 +1,5 @@
+package solnotro.util;
+
+public enum BrewType {
+    NORMAL
+}
