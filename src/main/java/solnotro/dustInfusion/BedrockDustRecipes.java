@@ -21,18 +21,18 @@ import net.minecraft.item.crafting.Ingredient;
 public class BedrockDustRecipes
 {
     // Recipes for one exact block state; checked before the block-wide ones
-    private static final Map<IBlockState, Supplier<ItemStack>> recipes1 = new HashMap<>();
+    private static final Map<IBlockState, Supplier<ItemStack>> stateRecipes = new HashMap<>();
     // Recipes matching any state of a block
-    private static final Map<Block, Supplier<ItemStack>> recipes2 = new HashMap<>();
+    private static final Map<Block, Supplier<ItemStack>> blockRecipes = new HashMap<>();
     
     private static final List<ITransformRecipe> jeiRecipes = new LinkedList<>();
     
     public static @Nullable ItemStack getResult(IBlockState state)
     {
-        if(recipes1.containsKey(state))
-            return recipes1.get(state).get();
-        else if(recipes2.containsKey(state.func_177230_c()))
-            return recipes2.get(state.func_177230_c()).get();
+        if(stateRecipes.containsKey(state))
+            return stateRecipes.get(state).get();
+        else if(blockRecipes.containsKey(state.func_177230_c()))
+            return blockRecipes.get(state.func_177230_c()).get();
         else
             return null;
     }
@@ -44,49 +44,49 @@ public class BedrockDustRecipes
     
     public static void addRecipe(IBlockState state, ItemStack jeiDisplayBlockState, ItemStack output)
     {
-        recipes1.put(state, output::func_77946_l);
+        stateRecipes.put(state, output::func_77946_l);
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(jeiDisplayBlockState.func_77946_l()), Ingredient.func_193369_a(output.func_77946_l())));
     }
     
     public static void addRecipe(IBlockState state, ItemStack jeiDisplayBlockState, Supplier<ItemStack> output, ItemStack jeiOutput)
     {
-        recipes1.put(state, output);
+        stateRecipes.put(state, output);
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(jeiDisplayBlockState.func_77946_l()), Ingredient.func_193369_a(jeiOutput.func_77946_l())));
     }
     
     public static void addRecipe(IBlockState state, ItemStack jeiDisplayBlockState, Item output)
     {
-        recipes1.put(state, () -> new ItemStack(output));
+        stateRecipes.put(state, () -> new ItemStack(output));
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(jeiDisplayBlockState.func_77946_l()), Ingredient.func_193369_a(new ItemStack(output))));
     }
     
     public static void addRecipe(IBlockState state, ItemStack jeiDisplayBlockState, Block output)
     {
-        recipes1.put(state, () -> new ItemStack(output));
+        stateRecipes.put(state, () -> new ItemStack(output));
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(jeiDisplayBlockState.func_77946_l()), Ingredient.func_193369_a(new ItemStack(output))));
     }
     
     public static void addRecipe(Block block, ItemStack output)
     {
-        recipes2.put(block, output::func_77946_l);
+        blockRecipes.put(block, output::func_77946_l);
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(new ItemStack(block)), Ingredient.func_193369_a(output.func_77946_l())));
     }
     
     public static void addRecipe(Block block, Supplier<ItemStack> output, ItemStack jeiOutput)
     {
-        recipes2.put(block, output);
+        blockRecipes.put(block, output);
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(new ItemStack(block)), Ingredient.func_193369_a(jeiOutput.func_77946_l())));
     }
     
     public static void addRecipe(Block block, Item output)
     {
-        recipes2.put(block, () -> new ItemStack(output));
+        blockRecipes.put(block, () -> new ItemStack(output));
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(new ItemStack(block)), Ingredient.func_193369_a(new ItemStack(output))));
     }
     
     public static void addRecipe(Block block, Block output)
     {
-        recipes2.put(block, () -> new ItemStack(output));
+        blockRecipes.put(block, () -> new ItemStack(output));
         jeiRecipes.add(new BasicTransformRecipe(Ingredient.func_193369_a(new ItemStack(block)), Ingredient.func_193369_a(new ItemStack(output))));
     }
     
