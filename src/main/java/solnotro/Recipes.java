@@ -17,8 +17,6 @@ import solnotro.wireless.ItemRedrock;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -137,7 +135,7 @@ public abstract class Recipes {
                 'b', Blocks.field_150357_h);
 
         //Redrock
-        BedrockDustRecipes.addRecipe(Blocks.field_150451_bX, (Supplier<ItemStack>) ItemRedrock::getRedrockPair, new ItemStack(ModItems.redrock, 2).func_190924_f("solnotro.jei.t.unique_pair"));
+        BedrockDustRecipes.addRecipe(Blocks.field_150451_bX, ItemRedrock::getRedrockPair, new ItemStack(ModItems.redrock, 2).func_190924_f("solnotro.jei.t.unique_pair"));
 
         //Wireless Redrock
         addShaped(ModBlocks.redrockSender,
